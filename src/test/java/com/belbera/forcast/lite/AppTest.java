@@ -147,9 +147,9 @@ public class AppTest {
         AnalyzeActivity analysis = follow(quiz, AnalyzeActivity.class);
         assertEquals(analysis.getString(R.string.lbl_fam_fortune_d), text(analysis, R.id.tv_fortune));
 
-        LoveAnswerActivity closed = Robolectric.buildActivity(LoveAnswerActivity.class, quiz.getIntent()).setup().get();
-        tap(closed, R.id.iv_back);
-        assertTrue(closed.isFinishing());
+        LoveAnswerActivity quizAgain = Robolectric.buildActivity(LoveAnswerActivity.class, quiz.getIntent()).setup().get();
+        tap(quizAgain, R.id.iv_back);
+        assertTrue(quizAgain.isFinishing());
     }
 
     @Test
