@@ -9,9 +9,8 @@ for aar in *.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
     # androidx.test comes with Robolectric and belongs to the tests alone.
-    case $aar in androidx.test*) classes=../test-classes ;; *) classes=../classes ;; esac
-    mkdir -p "$classes" && unzip -qo "$dir/classes.jar" -d "$classes"
-    [[ $aar == androidx.test* ]] && continue
+    if [[ $aar == androidx.test* ]]; then unzip -qo "$dir/classes.jar" -d ../test-classes; continue; fi
+    unzip -qo "$dir/classes.jar" -d ../classes
     [ -d "$dir/res" ] && res+=(-S "aar/$dir/res")
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
 done

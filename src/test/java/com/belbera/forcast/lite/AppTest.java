@@ -65,6 +65,14 @@ public class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** A result tap with no answer chosen shows the toast, and the quiz stays and opens nothing. */
+    private static void assertAsksForAnAnswer(Activity quiz) {
+        tap(quiz, R.id.tv_result);
+        assertEquals(quiz.getString(R.string.lbl_toast), ShadowToast.getTextOfLatestToast());
+        assertFalse(quiz.isFinishing());
+        assertNull(shadowOf(quiz).getNextStartedActivity());
+    }
+
     private static RecyclerView answers(Activity quiz) {
         RecyclerView list = quiz.findViewById(R.id.recy_list);
         list.measure(0, 0);
@@ -137,10 +145,7 @@ public class AppTest {
         RecyclerView list = answers(quiz);
         assertEquals(4, list.getChildCount());
 
-        tap(quiz, R.id.tv_result);
-        assertEquals(quiz.getString(R.string.lbl_toast), ShadowToast.getTextOfLatestToast());
-        assertFalse(quiz.isFinishing());
-        assertNull(shadowOf(quiz).getNextStartedActivity());
+        assertAsksForAnAnswer(quiz);
 
         assertTrue(list.getChildAt(3).performClick());
         tap(quiz, R.id.tv_result);
@@ -159,10 +164,7 @@ public class AppTest {
         TestOneActivity test = follow(main, TestOneActivity.class);
         assertEquals(main.getString(R.string.health), text(test, R.id.tv_tool));
 
-        tap(test, R.id.tv_result);
-        assertEquals(test.getString(R.string.lbl_toast), ShadowToast.getTextOfLatestToast());
-        assertFalse(test.isFinishing());
-        assertNull(shadowOf(test).getNextStartedActivity());
+        assertAsksForAnAnswer(test);
 
         RadioGroup answers = test.findViewById(R.id.rg_answers);
         answers.getChildAt(2).performClick();
