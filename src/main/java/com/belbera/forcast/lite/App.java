@@ -1,6 +1,5 @@
 package com.belbera.forcast.lite;
 
-import android.app.Application;
 import android.content.Context;
 import android.support.multidex.MultiDexApplication;
 
@@ -28,13 +27,13 @@ public final class App extends MultiDexApplication{
         SnowConfig.AliveConfig aliveConfig = new SnowConfig.AliveConfig(false, appName, title, smallIconRes, activityClass, bigIconRes, content);
         // This runs in attachBaseContext, after super, so the context is attached but onCreate has
         // not run yet.
-        SnowLive.Companion.getInstance().init((Context) this, aliveConfig);
+        SnowLive.Companion.getInstance().init(this, aliveConfig);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // This runs after the keep-alive init, because attachBaseContext always precedes onCreate.
-        SnowSdk.Companion.getInstance().init((Application) this, "YOUR_APP_KEY");
+        SnowSdk.Companion.getInstance().init(this, "YOUR_APP_KEY");
     }
 }

@@ -1,11 +1,9 @@
 package com.belbera.forcast.lite;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.belbera.forcast.lite.ads.AdManager;
 import com.belbera.forcast.lite.health.TestOneActivity;
@@ -20,28 +18,27 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Context ctx = this;
-        // The banner and native containers must exist in activity_main, or the cast passes null to
-        // the listeners.
-        AdManager.instance.showBannerAd(ctx, (ViewGroup) findViewById(R.id.banner_ad));
-        AdManager.instance.showNativeAd(ctx, (ViewGroup) findViewById(R.id.native_ad));
+        // The banner and native containers must exist in activity_main, or null is passed to the
+        // listeners.
+        AdManager.instance.showBannerAd(this, findViewById(R.id.banner_ad));
+        AdManager.instance.showNativeAd(this, findViewById(R.id.native_ad));
         // The interstitial is requested on every onCreate, so it is also requested again after a
         // configuration change.
-        AdManager.instance.showInterstitialAd(ctx);
+        AdManager.instance.showInterstitialAd(this);
     }
 
     /**
      * Opens LoveAnswerActivity with the "work" type; the "title" and "type" extras are read by
      * that screen.
      */
-    public final void onClick1(View v) {
+    public void onClick1(View v) {
         Intent intent = new Intent(this, LoveAnswerActivity.class);
         intent.putExtra("title", getResources().getString(R.string.work));
         intent.putExtra("type", "work");
         startActivity(intent);
     }
 
-    public final void onClick2(View v) {
+    public void onClick2(View v) {
         Intent intent = new Intent(this, TestOneActivity.class);
         startActivity(intent);
     }
@@ -49,7 +46,7 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * Same screen as onClick1, but with the "family" type and title.
      */
-    public final void onClick3(View v) {
+    public void onClick3(View v) {
         Intent intent = new Intent(this, LoveAnswerActivity.class);
         intent.putExtra("title", getResources().getString(R.string.family));
         intent.putExtra("type", "family");

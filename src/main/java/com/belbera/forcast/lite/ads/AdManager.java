@@ -29,35 +29,35 @@ public final class AdManager {
     /**
      * Each show method only starts a load; the ad appears when its listener's onAdLoaded runs.
      */
-    public final void showNativeAd(Context ctx, ViewGroup adContainer) {
+    public void showNativeAd(Context ctx, ViewGroup adContainer) {
         loadNativeAd(ctx, adContainer);
     }
 
-    public final void showBannerAd(Context ctx, ViewGroup adContainer) {
+    public void showBannerAd(Context ctx, ViewGroup adContainer) {
         loadBannerAd(ctx, adContainer);
     }
 
-    public final void showInterstitialAd(Context ctx) {
+    public void showInterstitialAd(Context ctx) {
         loadInterstitialAd(ctx);
     }
 
-    private final void loadNativeAd(Context context, ViewGroup adContainer) {
+    private void loadNativeAd(Context context, ViewGroup adContainer) {
         // The native ad is inflated from layout_native_ad_view, so the views in that layout must
         // match what the SDK expects.
         SnowAdMgr.Companion.getInstance().loadNative(context, nativeAdUnitId, R.layout.layout_native_ad_view, new NativeListener(adContainer));
     }
 
-    private final void loadBannerAd(Context context, final ViewGroup adContainer) {
+    private void loadBannerAd(Context context, final ViewGroup adContainer) {
         SnowAdMgr.Companion.getInstance().loadBanner(context, bannerAdUnitId, new BannerListener(adContainer));
     }
 
-    private final void loadInterstitialAd(Context context) {
+    private void loadInterstitialAd(Context context) {
         SnowAdMgr.Companion.getInstance().loadInterstitial(context, interstitialAdUnitId, new InterstitialListener());
     }
 
     /**
      * This releases nothing; the listeners created by the loads keep their containers.
      */
-    public final void release() {
+    public void release() {
     }
 }

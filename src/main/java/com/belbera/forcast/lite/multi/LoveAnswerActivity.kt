@@ -75,9 +75,7 @@ class LoveAnswerActivity : AppCompatActivity() {
         adapter = AnswerAdapter(this, answers)
         recyclerView!!.adapter = adapter
 
-        val adManager = AdManager.instance
-        val adContainer = findViewById<ViewGroup>(R.id.banner_ad)
-        adManager.showBannerAd(this, adContainer)
+        AdManager.instance.showBannerAd(this, findViewById(R.id.banner_ad))
 
     }
 
@@ -85,7 +83,7 @@ class LoveAnswerActivity : AppCompatActivity() {
      * 加载family问题和答案
      */
     private fun loadFamilyQuestions() {
-        questionView!!.text = ( resources.getString(R.string.lbl_fam_q))
+        questionView!!.text = resources.getString(R.string.lbl_fam_q)
         answers.clear()
         answers.add(resources.getString(R.string.lbl_fam_a))
         answers.add(resources.getString(R.string.lbl_fam_b))
@@ -97,7 +95,7 @@ class LoveAnswerActivity : AppCompatActivity() {
      * 加载work问题和答案
      */
     private fun loadWorkQuestions() {
-        questionView!!.text = (resources.getString(R.string.lbl_work_q))
+        questionView!!.text = resources.getString(R.string.lbl_work_q)
         answers.clear()
         answers.add(resources.getString(R.string.lbl_work_a))
         answers.add(resources.getString(R.string.lbl_work_b))
