@@ -31,22 +31,22 @@ public final class MainActivity extends AppCompatActivity {
      * Opens LoveAnswerActivity with the "work" type; the "title" and "type" extras are read by
      * that screen.
      */
-    public void onClick1(View v) {
+    public void onWorkClick(View v) {
         Intent intent = new Intent(this, LoveAnswerActivity.class);
         intent.putExtra("title", getResources().getString(R.string.work));
         intent.putExtra("type", "work");
         startActivity(intent);
     }
 
-    public void onClick2(View v) {
+    public void onHealthClick(View v) {
         Intent intent = new Intent(this, TestOneActivity.class);
         startActivity(intent);
     }
 
     /**
-     * Same screen as onClick1, but with the "family" type and title.
+     * Same screen as onWorkClick, but with the "family" type and title.
      */
-    public void onClick3(View v) {
+    public void onFamilyClick(View v) {
         Intent intent = new Intent(this, LoveAnswerActivity.class);
         intent.putExtra("title", getResources().getString(R.string.family));
         intent.putExtra("type", "family");
