@@ -108,14 +108,14 @@ class LoveAnswerActivity : AppCompatActivity() {
          */
         private var selectedIndex = -1
 
-        override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
-            return AnswerHolder(LayoutInflater.from(viewGroup.context).inflate(R.layout.answer_layout_item, viewGroup, false))
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            return AnswerHolder(LayoutInflater.from(parent.context).inflate(R.layout.answer_layout_item, parent, false))
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val answerHolder = holder as AnswerHolder
-            answerHolder.textView.text = items[i]
-            if (selectedIndex == i) {
+            answerHolder.textView.text = items[position]
+            if (selectedIndex == position) {
                 answerHolder.textView.setBackgroundResource(R.drawable.chosed_shape)
                 answerHolder.textView.setTextColor(context.resources.getColor(R.color.my_white))
             } else {
@@ -125,7 +125,7 @@ class LoveAnswerActivity : AppCompatActivity() {
             answerHolder.textView.setOnClickListener {
                 // Uses the position from this bind; a full refresh rebinds every row so that only
                 // the new choice is highlighted.
-                selectedIndex = i
+                selectedIndex = position
                 notifyDataSetChanged()
             }
         }
