@@ -16,14 +16,7 @@ public final class AdManager {
     private static String interstitialAdUnitId = "710001";
     public static final AdManager instance = new AdManager();
 
-    /**
-     * The constructor sets the same values as the field initializers, so both places must change
-     * together.
-     */
     private AdManager() {
-        nativeAdUnitId = "720001";
-        bannerAdUnitId = "730001";
-        interstitialAdUnitId = "710001";
     }
 
     /**
