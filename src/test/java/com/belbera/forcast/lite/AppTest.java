@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, from its start through the launcher's buttons, as a person would use them. */
+/** The app's screens, from its start through the launcher's buttons, as a person would use them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
